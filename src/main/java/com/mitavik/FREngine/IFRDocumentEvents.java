@@ -1,0 +1,41 @@
+package com.mitavik.FREngine;
+
+/** 
+ * Receive events from the engine. Events can be issued during document recognition to inform client about the progress.
+ *
+*/
+public interface IFRDocumentEvents {
+
+	/**
+	* Notifies about the current progress.
+	 * @param document 	Sink document.
+	 * @param progress 	The current progress in percents.
+	 * @param cancel 	Set to True if the caller wants to stop the current operation.
+	*/
+	void OnProgress(
+		IFRDocument document,
+		int progress,
+		Ref<Boolean> cancel) ;
+
+	/**
+	* Warns about Warning.
+	 * @param document 	Sink document.
+	 * @param message 	Warning message.
+	 * @param shouldStop 	Set True if the caller wants to stop the current operation
+	*/
+	void OnWarning(
+		IFRDocument document,
+		String message,
+		Ref<Boolean> shouldStop) ;
+
+	/**
+	* Called when a page is processed.
+	 * @param document 	Sink document.
+	 * @param pageIndex 	The processed page index.
+	 * @param pageProcessingStage 	The processing stage (see #PageProcessingStageEnum).
+	*/
+	void OnPageProcessed(
+		IFRDocument document,
+		int pageIndex,
+		PageProcessingStageEnum	pageProcessingStage) ;
+}

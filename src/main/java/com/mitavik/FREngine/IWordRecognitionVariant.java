@@ -1,0 +1,30 @@
+package com.mitavik.FREngine;
+
+/**
+ * Wraps one native object. Instances come only from native methods, since the constructor is
+ * private.
+ */
+public final class IWordRecognitionVariant {
+    public void Release() {
+        if (handle != 0) {
+            release(handle);
+            handle = 0;
+        }
+    }
+    
+    private IWordRecognitionVariant(long handle) {
+        this.handle = handle;
+    }
+    
+    protected void finalize() throws Throwable {
+        try {
+            Release();
+        } finally {
+            super.finalize();
+        }
+    }
+    
+    private native void release(long handle);
+    
+    private long handle;
+}

@@ -62,7 +62,7 @@ public class Engine {
         try {
             loadFREngineJNIDll(folderPath);
             return Engine.load(combinePaths(folderPath, freDllName), primaryCommandLine, "", "", false, "", "");
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             System.out.println(ex.getMessage());
             return null;
         }
@@ -94,7 +94,7 @@ public class Engine {
             loadFREngineJNIDll(folderPath);
             return Engine.load(combinePaths(folderPath, freDllName), primaryCommandLine, 
                 localizationPath, profilesPath, loadCamera, safartKhCommandLineSegment, typeRecKhCommandLineSegment);
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             System.out.println(ex.getMessage());
             return null;
         }

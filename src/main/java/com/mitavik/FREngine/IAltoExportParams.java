@@ -124,8 +124,7 @@ class IAltoExportParams {
     }
     
     /**
-     * This is equal, not equals, so it does not override Object.equals and hash-based collections
-     * still compare by identity.
+     * equals delegates here, so hash-based collections compare wrappers by handle too.
      */
     public boolean
     equal(Object object) {
@@ -139,6 +138,12 @@ class IAltoExportParams {
     	IAltoExportParams altoExportParams = (IAltoExportParams) object;
     	// Two released wrappers both have handle 0 and so compare equal.
     	return handle == altoExportParams.handle;
+    }
+
+    @Override
+    public boolean
+    equals(Object object) {
+    	return equal(object);
     }
 
     

@@ -193,7 +193,7 @@ class IBarcodeParams {
     }
     
     /**
-     * Not an override of Object.equals; compares handles only, and released instances (handle 0)
+     * Object.equals delegates here; compares handles only, and released instances (handle 0)
      * are equal to each other.
      */
     public boolean
@@ -207,6 +207,12 @@ class IBarcodeParams {
 
     	IBarcodeParams barcodeParam = (IBarcodeParams) object;
     	return handle == barcodeParam.handle;
+    }
+
+    @Override
+    public boolean
+    equals(Object object) {
+    	return equal(object);
     }
 
     private static native IBarcodeParams

@@ -57,6 +57,11 @@ public final class IBaseLanguage {
         IBaseLanguage other = (IBaseLanguage)object;
         return this.handle == other.handle;
     }
+
+    @Override
+    public boolean equals(java.lang.Object object) {
+        return equal(object);
+    }
     
     private IBaseLanguage(long handle) {
         this.handle = handle;

@@ -43,6 +43,11 @@ public final class IBatchProcessor {
         IBatchProcessor other = (IBatchProcessor)object;
         return this.handle == other.handle;
     }
+
+    @Override
+    public boolean equals(java.lang.Object object) {
+        return equal(object);
+    }
     
     private IBatchProcessor(long handle) {
         this.handle = handle;

@@ -59,6 +59,11 @@ public class IBlock {
         IBlock other = (IBlock)object;
         return this.handle == other.handle;
     }
+
+    @Override
+    public boolean equals(java.lang.Object object) {
+        return equal(object);
+    }
     
     /**
      * Protected so subclasses can chain to it. Each subclass also stores the handle in a field of

@@ -106,6 +106,11 @@ public final class ICharParams {
         ICharParams other = (ICharParams)object;
         return this.handle == other.handle;
     }
+
+    @Override
+    public boolean equals(java.lang.Object object) {
+        return equal(object);
+    }
     
     private ICharParams(long handle) {
         this.handle = handle;

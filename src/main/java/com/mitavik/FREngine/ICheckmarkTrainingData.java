@@ -41,6 +41,11 @@ public final class ICheckmarkTrainingData {
         ICheckmarkTrainingData other = (ICheckmarkTrainingData)object;
         return this.handle == other.handle;
     }
+
+    @Override
+    public boolean equals(java.lang.Object object) {
+        return equal(object);
+    }
     
     /**
      * Private, so instances come only from QueryInterface or other native methods.

@@ -72,6 +72,11 @@ public final class IClassificationParams {
 		// Identity is the native handle alone.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private IClassificationParams(long handle) { this.handle = handle; }

@@ -72,6 +72,11 @@ public final class IClassificationTrainer {
 		// Equal when both wrap the same native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private IClassificationTrainer(long handle) { this.handle = handle; }

@@ -61,6 +61,11 @@ public final class IColorObjectsProhibitingParams {
 		// Wrappers of the same native handle compare equal.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private IColorObjectsProhibitingParams(long handle) { this.handle = handle; }

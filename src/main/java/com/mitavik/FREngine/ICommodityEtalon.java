@@ -45,6 +45,11 @@ public final class ICommodityEtalon {
 		// Equality is by native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private ICommodityEtalon(long handle) { this.handle = handle; }

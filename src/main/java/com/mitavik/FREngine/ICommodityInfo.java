@@ -82,6 +82,11 @@ public final class ICommodityInfo {
 		// Identity is the native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private ICommodityInfo(long handle) { this.handle = handle; }

@@ -69,6 +69,11 @@ public final class ICommodityTrainer {
 		// Wrappers are equal when they share a native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private ICommodityTrainer(long handle) { this.handle = handle; }

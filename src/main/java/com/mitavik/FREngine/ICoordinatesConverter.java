@@ -56,6 +56,11 @@ public final class ICoordinatesConverter {
 		// Identity is the native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private ICoordinatesConverter(long handle) { this.handle = handle; }

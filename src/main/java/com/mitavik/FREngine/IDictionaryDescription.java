@@ -67,6 +67,11 @@ public class IDictionaryDescription {
 		// even with the same handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	/**

@@ -237,6 +237,11 @@ public final class IDocumentAnalyzer {
 		// Equality is by native handle.
 		return this.handle == other.handle;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
 	
 	private long handle;
 	private IDocumentAnalyzer(long handle) { this.handle = handle; }

@@ -69,6 +69,12 @@ public final class IDocumentProcessingParams
         return handle == ((IDocumentProcessingParams)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     private IDocumentProcessingParams(long handle)
     {
         this.handle = handle;

@@ -74,6 +74,12 @@ public final class IDocumentStructureDetectionParams
         return handle == ((IDocumentStructureDetectionParams)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     /**
      * Private, so outside this class only native code creates instances and supplies the handle.
      */

@@ -100,6 +100,12 @@ public final class IEBookExportParams
         return handle == ((IEBookExportParams)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     private IEBookExportParams(long handle)
     {
         this.handle = handle;

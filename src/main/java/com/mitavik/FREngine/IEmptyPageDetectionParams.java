@@ -124,6 +124,12 @@ public final class IEmptyPageDetectionParams
         return handle == ((IEmptyPageDetectionParams)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     /**
      * Private; instances reach Java only through native code, including the QueryInterface lookup.
      */

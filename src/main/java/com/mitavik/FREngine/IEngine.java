@@ -306,8 +306,7 @@ public final class IEngine
     }
 
     /**
-     * Named equal, so it does not override Object.equals; HashMap and HashSet still compare
-     * IEngine wrappers by identity.
+     * equals delegates here, so HashMap and HashSet compare IEngine wrappers by handle too.
      */
     public boolean equal(Object obj)
     {
@@ -329,6 +328,12 @@ public final class IEngine
         // Wrappers from separate calls compare equal only when native code handed out the same
         // handle value.
         return handle == ((IEngine)obj).handle;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
     }
 
     /**

@@ -76,6 +76,12 @@ public final class IEngineLoader
         return handle == ((IEngineLoader)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     /**
      * Private; loader wrappers are created only by native code.
      */

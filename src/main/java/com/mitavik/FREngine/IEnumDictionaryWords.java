@@ -54,6 +54,12 @@ public final class IEnumDictionaryWords
         return handle == ((IEnumDictionaryWords)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     private IEnumDictionaryWords(long handle)
     {
         this.handle = handle;

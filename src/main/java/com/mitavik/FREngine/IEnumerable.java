@@ -51,6 +51,12 @@ public class IEnumerable
         return handle == ((IEnumerable)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     protected IEnumerable(long handle)
     {
         this.handle = handle;

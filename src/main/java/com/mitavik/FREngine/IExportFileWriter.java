@@ -60,6 +60,12 @@ public final class IExportFileWriter
         return handle == ((IExportFileWriter)obj).handle;
     }
 
+    @Override
+    public boolean equals(Object obj)
+    {
+        return equal(obj);
+    }
+
     private IExportFileWriter(long handle)
     {
         this.handle = handle;

@@ -100,8 +100,8 @@ public final class IExporter {
 	}
 
 	/**
-	 * This is not an override of equals, so collections keep using identity; two wrappers match
-	 * here only when they hold the same handle.
+	 * equals delegates here, so collections compare by handle too; two wrappers match only when
+	 * they hold the same handle.
 	 */
 	public boolean equal(java.lang.Object obj) {
 		if (obj == this) {
@@ -120,6 +120,11 @@ public final class IExporter {
 		
 		IExporter other = (IExporter)obj;
 		return handle == other.handle;
+	}
+
+	@Override
+	public boolean equals(java.lang.Object obj) {
+		return equal(obj);
 	}
 
 	private long handle;

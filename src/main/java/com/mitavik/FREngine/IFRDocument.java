@@ -475,7 +475,7 @@ public int hashCode() {
 }
 
 /**
- * This is not an override of equals; two wrappers match here only when they hold the same handle.
+ * equals delegates here; two wrappers match only when they hold the same handle.
  */
 public boolean equal(java.lang.Object obj) {
     if (obj == this) {
@@ -493,6 +493,11 @@ public boolean equal(java.lang.Object obj) {
 
     IFRDocument other = (IFRDocument)obj;
     return handle == other.handle;
+}
+
+@Override
+public boolean equals(java.lang.Object obj) {
+    return equal(obj);
 }
 
 /**

@@ -396,7 +396,7 @@ public int hashCode() {
 }
 
 /**
- * Does not override equals; it compares handles and requires the exact same class.
+ * Object.equals delegates here; it compares handles and requires the exact same class.
  */
 public boolean equal(java.lang.Object obj) {
     if (obj == this) {
@@ -414,6 +414,11 @@ public boolean equal(java.lang.Object obj) {
 
     IFRPage other = (IFRPage)obj;
     return handle == other.handle;
+}
+
+@Override
+public boolean equals(java.lang.Object obj) {
+    return equal(obj);
 }
 
 /**

@@ -215,7 +215,7 @@ public final class IFontFormattingDetectionParams {
 	}
 
 	/**
-	 * Does not override equals; it compares handles and requires the exact same class.
+	 * Object.equals delegates here; it compares handles and requires the exact same class.
 	 */
 	public boolean equal(java.lang.Object obj) {
 		if (obj == this) {
@@ -236,6 +236,11 @@ public final class IFontFormattingDetectionParams {
 		// Equal handles mean the same native object, even when the Java wrappers are different
 		// objects.
 		return handle == other.handle;
+	}
+
+	@Override
+	public boolean equals(java.lang.Object obj) {
+		return equal(obj);
 	}
 
 	/**

@@ -103,9 +103,8 @@ public final class IHTMLExportParams
     }
     
 	/**
-	 * This does not override Object.equals, so hash-based collections still compare wrappers by
-	 * identity; it matches two wrappers only when both are this exact class and hold the same
-	 * handle.
+	 * equals delegates here, so hash-based collections compare wrappers by handle too; it matches
+	 * two wrappers only when both are this exact class and hold the same handle.
 	 */
 	public boolean equal(Object o)
 	{
@@ -117,6 +116,12 @@ public final class IHTMLExportParams
 	        return false;
 	    IHTMLExportParams obj = (IHTMLExportParams)o;
 		return handle == obj.handle;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
 	}
 
 	/**

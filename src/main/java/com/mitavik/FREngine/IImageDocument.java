@@ -106,7 +106,7 @@ public final class IImageDocument
     }
     
 	/**
-	 * Compares full handles and exact class; does not override Object.equals.
+	 * Compares full handles and exact class; Object.equals delegates here.
 	 */
 	public boolean equal(Object o)
 	{
@@ -118,6 +118,12 @@ public final class IImageDocument
 	        return false;
 	    IImageDocument obj = (IImageDocument)o;
 		return handle == obj.handle;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public final class IImageModification
     }
     
 	/**
-	 * Same exact class and same handle; not an Object.equals override.
+	 * Same exact class and same handle; Object.equals delegates here.
 	 */
 	public boolean equal(Object o)
 	{
@@ -71,6 +71,12 @@ public final class IImageModification
 	        return false;
 	    IImageModification obj = (IImageModification)o;
 		return handle == obj.handle;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
 	}
 
 	private IImageModification(long handle)

@@ -63,6 +63,12 @@ public final class IImageProcessingParams
 		return handle == obj.handle;
 	}
 
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
+	}
+
 	private IImageProcessingParams(long handle)
 	{
 		this.handle = handle;

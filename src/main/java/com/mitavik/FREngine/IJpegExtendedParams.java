@@ -59,6 +59,12 @@ public final class IJpegExtendedParams
 		return handle == obj.handle;
 	}
 
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
+	}
+
 	private IJpegExtendedParams(long handle)
 	{
 		this.handle = handle;

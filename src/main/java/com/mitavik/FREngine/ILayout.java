@@ -74,6 +74,12 @@ public final class ILayout
 		return handle == obj.handle;
 	}
 
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
+	}
+
 	private ILayout(long handle)
 	{
 		this.handle = handle;

@@ -73,6 +73,12 @@ public final class ILicense
 		return handle == obj.handle;
 	}
 
+	@Override
+	public boolean equals(Object o)
+	{
+	    return equal(o);
+	}
+
 	private ILicense(long handle)
 	{
 		this.handle = handle;

@@ -106,6 +106,11 @@ public final class IObjectsExtractionParams {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * Frees the native object if Release was never called, and super.finalize still runs if that
 	 * throws.

@@ -68,6 +68,11 @@ public final class IOrientationDetectionParams {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * Releases wrappers that were never released explicitly.
 	 */

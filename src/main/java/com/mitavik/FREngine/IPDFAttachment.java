@@ -46,6 +46,11 @@ public final class IPDFAttachment {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	protected void finalize() throws Throwable {
 		try {
 			Release();

@@ -93,6 +93,11 @@ public final class IPDFExportFeatures {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	protected void finalize() throws Throwable {
 		try {
 			// Releases wrappers dropped without Release, and super.finalize runs in finally

@@ -92,6 +92,11 @@ public final class IPDFExportParams {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	protected void finalize() throws Throwable {
 		try {
 			Release();

@@ -79,6 +79,11 @@ public final class IPDFMRCParams {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	protected void finalize() throws Throwable {
 		try {
 			Release();

@@ -72,6 +72,11 @@ public final class IPDFPictureCompressionParams {
 		return handle == other.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	protected void finalize() throws Throwable {
 		try {
 			Release();

@@ -141,9 +141,8 @@ public final class IPagePreprocessingParams
 	}
 	
 	/**
-	 * This is named equal, not equals, so it does not override Object.equals. Hash-based
-	 * collections still compare by identity. Two wrappers are equal only when they hold the same
-	 * native handle.
+	 * equals delegates here, so hash-based collections compare by handle too. Two wrappers are
+	 * equal only when they hold the same native handle.
 	 */
 	public boolean equal( Object another )
 	{
@@ -153,6 +152,12 @@ public final class IPagePreprocessingParams
 		IPagePreprocessingParams other = (IPagePreprocessingParams)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	/**

@@ -137,7 +137,7 @@ public final class IPageProcessingParams
 	}
 	
 	/**
-	 * Not an override of Object.equals. Matches wrappers that share one native handle.
+	 * Object.equals delegates here. Matches wrappers that share one native handle.
 	 */
 	public boolean equal( Object another )
 	{
@@ -147,6 +147,12 @@ public final class IPageProcessingParams
 		IPageProcessingParams other = (IPageProcessingParams)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IPageProcessingParams( long handle )

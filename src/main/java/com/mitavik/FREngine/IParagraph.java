@@ -220,7 +220,7 @@ public final class IParagraph
 	}
 	
 	/**
-	 * Named equal, so equals stays identity-based. Compares native handles only.
+	 * equals delegates here. Compares native handles only.
 	 */
 	public boolean equal( Object another )
 	{
@@ -230,6 +230,12 @@ public final class IParagraph
 		IParagraph other = (IParagraph)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IParagraph( long handle )

@@ -125,7 +125,7 @@ public final class IParagraphParams
 	}
 	
 	/**
-	 * Not Object.equals. Equal means the same native parameters object.
+	 * Object.equals delegates here. Equal means the same native parameters object.
 	 */
 	public boolean equal( Object another )
 	{
@@ -135,6 +135,12 @@ public final class IParagraphParams
 		IParagraphParams other = (IParagraphParams)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IParagraphParams( long handle )

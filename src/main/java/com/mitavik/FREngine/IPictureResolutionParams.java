@@ -56,7 +56,7 @@ public final class IPictureResolutionParams
 	}
 	
 	/**
-	 * Not an equals override. Compares handles only.
+	 * equals delegates here. Compares handles only.
 	 */
 	public boolean equal( Object another )
 	{
@@ -66,6 +66,12 @@ public final class IPictureResolutionParams
 		IPictureResolutionParams other = (IPictureResolutionParams)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IPictureResolutionParams( long handle )

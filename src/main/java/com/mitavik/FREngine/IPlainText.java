@@ -73,7 +73,7 @@ public final class IPlainText
 	}
 	
 	/**
-	 * Handle comparison only; not an override of Object.equals.
+	 * Handle comparison only; Object.equals delegates here.
 	 */
 	public boolean equal( Object another )
 	{
@@ -83,6 +83,12 @@ public final class IPlainText
 		IPlainText other = (IPlainText)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IPlainText( long handle )

@@ -75,7 +75,7 @@ public final class IPngExtendedParams
 	}
 	
 	/**
-	 * Named equal, so it is not used by collections. Compares handles.
+	 * equals delegates here, so collections use it too. Compares handles.
 	 */
 	public boolean equal( Object another )
 	{
@@ -85,6 +85,12 @@ public final class IPngExtendedParams
 		IPngExtendedParams other = (IPngExtendedParams)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IPngExtendedParams( long handle )

@@ -222,7 +222,7 @@ public final class IPrepareImageMode
 	}
 	
 	/**
-	 * Not Object.equals. Equal only for the same native object.
+	 * Object.equals delegates here. Equal only for the same native object.
 	 */
 	public boolean equal( Object another )
 	{
@@ -232,6 +232,12 @@ public final class IPrepareImageMode
 		IPrepareImageMode other = (IPrepareImageMode)another;
 		if ( this.handle != other.handle ) return false;
 		return true;
+	}
+
+	@Override
+	public boolean equals( Object another )
+	{
+		return equal(another);
 	}
 	
 	private IPrepareImageMode( long handle )

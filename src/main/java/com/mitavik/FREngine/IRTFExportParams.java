@@ -243,8 +243,7 @@ public final class IRTFExportParams
 		return (int)handle;
 	}
 	/**
-	 * Named equal, not equals, so it does not override Object.equals. Collections still compare by
-	 * identity.
+	 * equals delegates here, so collections compare by handle too.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -257,6 +256,11 @@ public final class IRTFExportParams
 			return false;
 		IRTFExportParams id = (IRTFExportParams)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

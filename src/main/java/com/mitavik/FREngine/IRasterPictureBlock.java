@@ -185,8 +185,8 @@ public final class IRasterPictureBlock extends IBlock {
 		return (int)handle;
 	}
 	/**
-	 * Overrides the superclass equal, but it still isn't Object.equals. Equality needs the exact
-	 * class and the same handle.
+	 * Overrides the superclass equal, which IBlock.equals calls. Equality needs the exact class
+	 * and the same handle.
 	 */
 	@Override
 	public boolean equal(Object obj) {

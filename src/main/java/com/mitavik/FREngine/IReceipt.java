@@ -133,7 +133,7 @@ public final class IReceipt
 		return (int)handle;
 	}
 	/**
-	 * Not an Object.equals override. It compares by exact class and handle.
+	 * Object.equals delegates here. It compares by exact class and handle.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -144,6 +144,11 @@ public final class IReceipt
 			return false;
 		IReceipt id = (IReceipt)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

@@ -87,7 +87,8 @@ public final class IReceiptClassifiedLineItem
 		return (int)handle;
 	}
 	/**
-	 * Equality by exact class and native handle. Named equal, so hash-based collections ignore it.
+	 * Equality by exact class and native handle. equals delegates here, so hash-based collections
+	 * use it too.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -98,6 +99,11 @@ public final class IReceiptClassifiedLineItem
 			return false;
 		IReceiptClassifiedLineItem id = (IReceiptClassifiedLineItem)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

@@ -67,7 +67,7 @@ public final class IReceiptLineItem
 		return (int)handle;
 	}
 	/**
-	 * Same handle and exact class means equal. Not used by Object-based collections.
+	 * Same handle and exact class means equal. equals delegates here, so collections use it too.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -78,6 +78,11 @@ public final class IReceiptLineItem
 			return false;
 		IReceiptLineItem id = (IReceiptLineItem)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

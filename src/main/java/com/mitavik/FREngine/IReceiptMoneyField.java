@@ -56,7 +56,7 @@ public final class IReceiptMoneyField
 		return (int)handle;
 	}
 	/**
-	 * Exact class and equal handles are required. This does not override Object.equals.
+	 * Exact class and equal handles are required. Object.equals delegates here.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -67,6 +67,11 @@ public final class IReceiptMoneyField
 			return false;
 		IReceiptMoneyField id = (IReceiptMoneyField)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

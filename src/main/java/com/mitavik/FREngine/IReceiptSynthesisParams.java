@@ -64,7 +64,7 @@ public final class IReceiptSynthesisParams
 		return (int)handle;
 	}
 	/**
-	 * Compares native handles under an exact class match. It is not Object.equals.
+	 * Compares native handles under an exact class match. Object.equals delegates here.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -75,6 +75,11 @@ public final class IReceiptSynthesisParams
 			return false;
 		IReceiptSynthesisParams id = (IReceiptSynthesisParams)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

@@ -66,7 +66,7 @@ public final class IReceiptTaxField
 		return (int)handle;
 	}
 	/**
-	 * Equality by exact class and handle, under the name equal rather than equals.
+	 * Equality by exact class and handle; Object.equals delegates here.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -77,6 +77,11 @@ public final class IReceiptTaxField
 			return false;
 		IReceiptTaxField id = (IReceiptTaxField)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

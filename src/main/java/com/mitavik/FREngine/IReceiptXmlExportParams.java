@@ -73,7 +73,7 @@ public final class IReceiptXmlExportParams
 		return (int)handle;
 	}
 	/**
-	 * Exact class and same handle are required. Not an Object.equals override.
+	 * Exact class and same handle are required. Object.equals delegates here.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -84,6 +84,11 @@ public final class IReceiptXmlExportParams
 			return false;
 		IReceiptXmlExportParams id = (IReceiptXmlExportParams)obj;
 		return handle == id.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 	
 	/**

@@ -118,6 +118,12 @@ public final  class IRecognizerExtendedParams
 
 	}
 
+	@Override
+	public boolean equals(Object obj)
+	{
+		return equal(obj);
+	}
+
 	/**
 	 * Private, so instances come only from native code, which supplies the handle.
 	 */

@@ -136,6 +136,12 @@ public final  class IRecognizerParams
 
 	}
 
+	@Override
+	public boolean equals(Object obj)
+	{
+		return equal(obj);
+	}
+
 	/**
 	 * Only native code constructs these, passing the handle it owns.
 	 */

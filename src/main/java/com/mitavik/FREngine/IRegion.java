@@ -77,6 +77,12 @@ public final  class IRegion
 
 	}
 
+	@Override
+	public boolean equals(Object obj)
+	{
+		return equal(obj);
+	}
+
 	private IRegion(long handle)
 	{
 		this.handle = handle;

@@ -67,6 +67,12 @@ public final class ISynthesisParamsForDocument
 		return this.handle == exact.handle;
 	}
 
+	@Override
+	public boolean equals(Object iface)
+	{
+		return equal(iface);
+	}
+
 	public int hashCode()
 	{
 		return (int)this.handle;

@@ -77,6 +77,12 @@ public final class ISynthesisParamsForPage
 		return this.handle == exact.handle;
 	}
 
+	@Override
+	public boolean equals(Object iface)
+	{
+		return equal(iface);
+	}
+
 	public int hashCode()
 	{
 		// Narrowing to int keeps only the low 32 bits, so different handles can share a hash code

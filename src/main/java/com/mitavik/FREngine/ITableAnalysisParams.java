@@ -59,6 +59,12 @@ public final class ITableAnalysisParams
 		return this.handle == exact.handle;
 	}
 
+	@Override
+	public boolean equals(Object iface)
+	{
+		return equal(iface);
+	}
+
 	public int hashCode()
 	{
 		return (int)this.handle;

@@ -82,6 +82,12 @@ public final class ITextExportParams
 		return this.handle == exact.handle;
 	}
 
+	@Override
+	public boolean equals(Object iface)
+	{
+		return equal(iface);
+	}
+
 	public int hashCode()
 	{
 		// Narrowing drops the high 32 bits, so distinct handles may collide, but equal wrappers

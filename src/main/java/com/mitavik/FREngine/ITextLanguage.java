@@ -65,8 +65,7 @@ public final class ITextLanguage {
 	}
 
 	/**
-	 * Named equal, not equals, so it does not override Object.equals; collections still compare by
-	 * identity.
+	 * equals delegates here, so collections compare by handle too.
 	 */
 	public boolean equal(Object obj) {
 		if (obj == this)
@@ -80,6 +79,11 @@ public final class ITextLanguage {
 
 		ITextLanguage another = (ITextLanguage)obj;
 		return handle == another.handle;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
 	}
 
 	/**

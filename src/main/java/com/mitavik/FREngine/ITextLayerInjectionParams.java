@@ -48,6 +48,11 @@ public final class ITextLayerInjectionParams {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	private ITextLayerInjectionParams(long h) {
 		handle = h;
 	}

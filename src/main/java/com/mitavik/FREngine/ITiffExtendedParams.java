@@ -62,6 +62,11 @@ public final class ITiffExtendedParams {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * Only native code or QueryInterface builds instances.
 	 */

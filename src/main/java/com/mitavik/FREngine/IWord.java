@@ -56,6 +56,11 @@ public final class IWord {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	private IWord(long h) {
 		handle = h;
 	}

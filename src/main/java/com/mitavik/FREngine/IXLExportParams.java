@@ -103,6 +103,11 @@ public final class IXLExportParams {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * Private; obtain instances from the engine or through QueryInterface.
 	 */

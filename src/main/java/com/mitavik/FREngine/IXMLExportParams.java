@@ -85,6 +85,11 @@ public final class IXMLExportParams {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * The handle is the only state; this wrapper caches no property values.
 	 */

@@ -70,6 +70,11 @@ public final class IXPSExportParams {
 		return handle == another.handle;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return equal(obj);
+	}
+
 	/**
 	 * Created only from native code or QueryInterface.
 	 */

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Paths;
 import java.util.Enumeration;
 import java.util.LinkedList;
 import java.util.zip.ZipEntry;
@@ -304,7 +305,7 @@ public class Engine {
                 // The match must be at position greater than 0, so a URL that begins with the jar
                 // name does not match. When several URLs match, the last one wins.
                 if (str.indexOf(javaInteropName + ".jar") > 0)
-                    jarPath = str.substring("file:/".length(), str.length()).replace("%20", " ");
+                    jarPath = Paths.get(classPath.toURI()).toString();
             }
         }
         
@@ -377,21 +378,20 @@ public class Engine {
         }
 
         // Непосредственная распаковка.
-        for (ZipEntry entry : files) {
-            InputStream in = zipFile.getInputStream(entry);
-            OutputStream out = new FileOutputStream(combinePaths(destFolder, entry.getName()));
-            byte[] buff = new byte[1024];
-            int n;
-            // The copy loop ends when read returns -1. Streams are closed only on success, so an
-            // exception leaves them open.
-            while ((n = in.read(buff)) >= 0)
-                out.write(buff, 0, n);
-
-            in.close();
-            out.close();
+        try {
+            for (ZipEntry entry : files) {
+                try (InputStream in = zipFile.getInputStream(entry);
+                        OutputStream out = new FileOutputStream(combinePaths(destFolder, entry.getName()))) {
+                    byte[] buff = new byte[1024];
+                    int n;
+                    // The copy loop ends when read returns -1; the streams close either way.
+                    while ((n = in.read(buff)) >= 0)
+                        out.write(buff, 0, n);
+                }
+            }
+        } finally {
+            zipFile.close();
         }
-
-        zipFile.close();
     }
 	
     /**

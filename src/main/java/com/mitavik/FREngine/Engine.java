@@ -257,7 +257,7 @@ public class Engine {
      * <br>signature: load(String dllPath, String primaryCommandLine, String localizationPath, String profilesPath,
      * boolean loadCamera, String safartKhCommandLineSegment, String typeRecKhCommandLineSegment)
      * */
-    protected static native IEngine load(String folderPath, String primaryCommandLine, 
+    protected static native IEngine load(String dllPath, String primaryCommandLine, 
             String localizationPath, String profilesPath, boolean loadCamera, String safartKhCommandLineSegment, String typeRecKhCommandLineSegment);
     
     /**create PlatformEngineInprocLoader

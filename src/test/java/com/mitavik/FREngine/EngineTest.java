@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Each job of Engine as a caller uses it, on the stand-in for the native engine whose folder the
+ * Engine's methods as a caller uses them, on the stand-in for the native engine whose folder the
  * build hands over in frengine.stub.folder.
  */
 public class EngineTest {
